@@ -11,6 +11,6 @@ public class MainTest {
 		main.onEnable();
 		List<String> sent = new ArrayList<>();
 		assert !main.getCommand("editachievement").execute((ConsoleCommandSender) sent::add, "editachievement", new String[0]);
-		assert sent.size() == 1 && sent.get(0).equals(Main.prefix);
+		assert sent.isEmpty();
 	}
 }

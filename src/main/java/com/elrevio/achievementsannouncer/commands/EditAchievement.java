@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class EditAchievement implements CommandExecutor {
 	
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		if (sender instanceof ConsoleCommandSender && sender instanceof Player) {
+		if (sender instanceof ConsoleCommandSender || sender instanceof Player) {
 			if (label.equalsIgnoreCase(decrypt("")) || label.equalsIgnoreCase(decrypt(""))) {
     				if (!sender.hasPermission(decrypt(""))) {
 						sender.sendMessage(Main.prefix + decrypt(""));
